@@ -1,0 +1,10 @@
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.minecraft.class_1761;
+
+/** Stand-in for Fabric API's item group entry point: hands out a new item group builder. */
+public final class FabricItemGroup {
+    public static class_1761.class_7913 builder() {
+        return new class_1761.class_7913();
+    }
+}
