@@ -20,11 +20,11 @@ public class class_1761 {
         this.entryCollector = builder.entryCollector;
     }
 
-    public class_2561 getTitle() {
+    public class_2561 title() {
         return title;
     }
 
-    public class_1799 getIcon() {
+    public class_1799 icon() {
         return icon.get();
     }
 

@@ -8,7 +8,7 @@ public class class_1792 {
         this.foodComponent = settings.foodComponent;
     }
 
-    public class_4174 getFoodComponent() {
+    public class_4174 foodComponent() {
         return foodComponent;
     }
 

@@ -1,18 +1,8 @@
 package net.minecraft;
 
 /** Stand-in for the game's Text: only translatable text, which keeps its translation key. */
-public class class_2561 {
-    private final String key;
-
-    private class_2561(String key) {
-        this.key = key;
-    }
-
+public record class_2561(String key) {
     public static class_2561 method_43471(String key) {
         return new class_2561(key);
-    }
-
-    public String getKey() {
-        return key;
     }
 }

@@ -1,27 +1,7 @@
 package net.minecraft;
 
-import java.util.Objects;
-
 /** Stand-in for the game's Identifier: a namespace and a path, equal when both are. */
-public class class_2960 {
-    private final String namespace;
-    private final String path;
-
-    public class_2960(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(namespace, path);
-    }
-
+public record class_2960(String namespace, String path) {
     @Override
     public String toString() {
         return namespace + ":" + path;

@@ -1,23 +1,7 @@
 package net.minecraft;
 
 /** Stand-in for the game's FoodComponent: hunger and saturation modifier, as built. */
-public class class_4174 {
-    private final int hunger;
-    private final float saturationModifier;
-
-    private class_4174(int hunger, float saturationModifier) {
-        this.hunger = hunger;
-        this.saturationModifier = saturationModifier;
-    }
-
-    public int getHunger() {
-        return hunger;
-    }
-
-    public float getSaturationModifier() {
-        return saturationModifier;
-    }
-
+public record class_4174(int hunger, float saturationModifier) {
     /** The food component's builder. */
     public static class class_4175 {
         private int hunger;

@@ -1,25 +1,9 @@
 package net.minecraft;
 
 /** Stand-in for the game's LootPool: one item entry and its count function. */
-public class class_55 {
-    private final class_77 entry;
-    private final class_141 function;
-
-    private class_55(class_77 entry, class_141 function) {
-        this.entry = entry;
-        this.function = function;
-    }
-
+public record class_55(class_77 entry, class_141 function) {
     public static class_56 method_347() {
         return new class_56();
-    }
-
-    public class_77 getEntry() {
-        return entry;
-    }
-
-    public class_141 getFunction() {
-        return function;
     }
 
     /** The loot pool builder. */

@@ -46,10 +46,10 @@ public final class Start {
         System.out.println("Items:");
         class_7923.field_41178.entries().forEach((id, item) -> System.out.printf("  %s \"%s\": hunger %d, saturation modifier %s%n",
                 id, translate(lang, "item." + id.toString().replace(':', '.')),
-                item.getFoodComponent().getHunger(), item.getFoodComponent().getSaturationModifier()));
+                item.foodComponent().hunger(), item.foodComponent().saturationModifier()));
         System.out.println("Item groups:");
         class_7923.field_44687.entries().forEach((id, group) -> System.out.printf("  %s \"%s\", icon %s, entries: %s%n",
-                id, translate(lang, group.getTitle().getKey()), class_7923.field_41178.idOf(group.getIcon().getItem()),
+                id, translate(lang, group.title().key()), class_7923.field_41178.idOf(group.icon().item()),
                 ids(group.buildEntries())));
         System.out.println("Added to " + class_7706.field_41061 + ": " + ids(foodAndDrinkAdditions()));
         for (String arg : args) {
@@ -60,8 +60,8 @@ public final class Start {
             }
             for (class_55 pool : pools) {
                 System.out.printf("Loot table %s: pool of %s, count %s to %s%n", arg,
-                        class_7923.field_41178.idOf(pool.getEntry().getItem()),
-                        pool.getFunction().getCount().getMin(), pool.getFunction().getCount().getMax());
+                        class_7923.field_41178.idOf(pool.entry().item()),
+                        pool.function().count().min(), pool.function().count().max());
             }
         }
     }

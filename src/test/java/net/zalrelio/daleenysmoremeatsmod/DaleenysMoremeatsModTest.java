@@ -53,8 +53,8 @@ class DaleenysMoremeatsModTest {
             String name = id.toString();
             int hunger = name.startsWith(MOD_ID + ":raw_") ? 3 : name.startsWith(MOD_ID + ":cooked_") ? 8 : 9;
             assertEquals(hunger == 9 ? new class_2960(MOD_ID, "turtle_soup") : id, id);
-            assertEquals(hunger, item.getFoodComponent().getHunger(), name);
-            assertEquals(hunger / 10f, item.getFoodComponent().getSaturationModifier(), name);
+            assertEquals(hunger, item.foodComponent().hunger(), name);
+            assertEquals(hunger / 10f, item.foodComponent().saturationModifier(), name);
         });
     }
 
@@ -68,8 +68,8 @@ class DaleenysMoremeatsModTest {
                 expected.add(item("turtle_soup"));
             }
         }
-        assertEquals("itemgroup.daleenys_moremeats", modTab().getTitle().getKey());
-        assertEquals(ModItems.Raw_Bear_Meat, modTab().getIcon().getItem());
+        assertEquals("itemgroup.daleenys_moremeats", modTab().title().key());
+        assertEquals(ModItems.Raw_Bear_Meat, modTab().icon().item());
         assertEquals(expected, modTab().buildEntries());
     }
 
@@ -89,9 +89,9 @@ class DaleenysMoremeatsModTest {
     void animalTableGainsOneMeatPool(String animal, String meat, float max) {
         List<class_55> pools = Start.loadLootTable(new class_2960("minecraft", "entities/" + animal)).pools();
         assertEquals(1, pools.size());
-        assertEquals(item(meat), pools.get(0).getEntry().getItem());
-        assertEquals(1f, pools.get(0).getFunction().getCount().getMin());
-        assertEquals(max, pools.get(0).getFunction().getCount().getMax());
+        assertEquals(item(meat), pools.get(0).entry().item());
+        assertEquals(1f, pools.get(0).function().count().min());
+        assertEquals(max, pools.get(0).function().count().max());
     }
 
     @Test
