@@ -94,7 +94,8 @@ public final class Start {
         return items.stream().map(item -> String.valueOf(class_7923.field_41178.idOf(item))).collect(Collectors.joining(", "));
     }
 
-    private static JsonObject readJson(String resource) throws Exception {
+    /** Reads a JSON file from the classpath, as the loader reads fabric.mod.json and the game its language files. */
+    public static JsonObject readJson(String resource) throws Exception {
         try (Reader reader = new InputStreamReader(Start.class.getClassLoader().getResourceAsStream(resource), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         }

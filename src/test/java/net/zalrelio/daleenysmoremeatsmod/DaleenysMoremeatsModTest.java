@@ -4,10 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -101,10 +97,7 @@ class DaleenysMoremeatsModTest {
 
     @Test
     void modJsonNamesTheEntrypoints() throws Exception {
-        JsonObject mod;
-        try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            mod = JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        JsonObject mod = Start.readJson("fabric.mod.json");
         assertEquals(MOD_ID, mod.get("id").getAsString());
         Map<String, Class<?>> expected = Map.of("main", ModInitializer.class, "client", ClientModInitializer.class,
                 "fabric-datagen", DataGeneratorEntrypoint.class);
