@@ -18,7 +18,7 @@ public class ModItemGroups {
             new class_2960(DaleenysMoremeatsMod.MOD_ID, "daleenys_moremeats"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.daleenys_moremeats"))
                     .method_47320(() -> new class_1799(ModItems.Raw_Bear_Meat)).method_47317((displayContext, entries) -> {
-                        // This list repeats the one in ModItems.addItemsToIngredientItemGroup.
+                        // This list repeats the one in ModItems.addItemsToFoodAndDrinkItemGroup.
                         // Keep both in the same order when adding or removing a meat. The icon and
                         // entry lambdas read ModItems fields only when they run, so loading this
                         // class first does not force ModItems to load.

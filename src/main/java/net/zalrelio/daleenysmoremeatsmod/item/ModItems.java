@@ -115,7 +115,7 @@ public class ModItems {
      * both places. It runs through ItemGroupEvents whenever the vanilla group builds its entries,
      * not once at startup.
      */
-    private static void addItemsToIngredientItemGroup(FabricItemGroupEntries entries){
+    private static void addItemsToFoodAndDrinkItemGroup(FabricItemGroupEntries entries){
         entries.method_45421(Raw_Bear_Meat);
         entries.method_45421(Cooked_Bear_Meat);
         entries.method_45421(Raw_Squid_Meat);
@@ -166,7 +166,7 @@ public class ModItems {
 
         // Hooks into the vanilla group field_41061 through Fabric's event, so the vanilla contents
         // are added to and not replaced.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::addItemsToIngredientItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::addItemsToFoodAndDrinkItemGroup);
     }
 
 
